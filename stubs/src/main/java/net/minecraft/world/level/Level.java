@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: no world simulation.
+package net.minecraft.world.level;
+
+public class Level {
+}
