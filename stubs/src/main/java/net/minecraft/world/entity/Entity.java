@@ -6,7 +6,5 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private Level level;
 
-	public Level m_9236_() {
-		return level;
-	}
+	public Level m_9236_() { return level; }
 }

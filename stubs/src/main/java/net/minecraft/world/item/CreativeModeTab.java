@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

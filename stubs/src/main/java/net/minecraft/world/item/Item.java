@@ -1,17 +1,16 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
+import java.util.*;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	public Item(Item.Properties properties) {
-	}
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item(Item.Properties properties) {}
 
-	public static class Properties {
-	}
+	public Item m_5456_() { return this; }
+
+	public static class Properties {}
 }

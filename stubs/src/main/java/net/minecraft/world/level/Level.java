@@ -1,5 +1,4 @@
 // Stand-in for Minecraft: no world simulation.
 package net.minecraft.world.level;
 
-public class Level {
-}
+public class Level {}

@@ -4,6 +4,5 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Player extends Entity {
-	public void m_6915_() {
-	}
+	public void m_6915_() {}
 }

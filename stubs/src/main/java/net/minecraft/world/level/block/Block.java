@@ -6,11 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	public Block(BlockBehaviour.Properties properties) {
-	}
+	public Block(BlockBehaviour.Properties properties) {}
 
-	@Override
-	public Item m_5456_() {
-		return null;
-	}
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

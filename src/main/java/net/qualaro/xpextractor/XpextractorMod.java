@@ -1,0 +1,20 @@
+package net.qualaro.xpextractor;
+
+import net.qualaro.xpextractor.init.XpextractorModBlocks;
+import net.qualaro.xpextractor.init.XpextractorModItems;
+import net.qualaro.xpextractor.init.XpextractorModMenus;
+import net.qualaro.xpextractor.init.XpextractorModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("xpextractor")
+public class XpextractorMod {
+	public XpextractorMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		XpextractorModBlocks.REGISTRY.register(bus);
+		XpextractorModItems.REGISTRY.register(bus);
+		XpextractorModTabs.REGISTRY.register(bus);
+		XpextractorModMenus.REGISTRY.register(bus);
+	}
+}
