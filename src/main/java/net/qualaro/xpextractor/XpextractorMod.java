@@ -1,9 +1,6 @@
 package net.qualaro.xpextractor;
 
-import net.qualaro.xpextractor.init.XpextractorModBlocks;
-import net.qualaro.xpextractor.init.XpextractorModItems;
-import net.qualaro.xpextractor.init.XpextractorModMenus;
-import net.qualaro.xpextractor.init.XpextractorModTabs;
+import net.qualaro.xpextractor.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

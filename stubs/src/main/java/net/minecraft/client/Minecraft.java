@@ -1,8 +1,19 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the client, its window 427x240.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: wraps a netty buffer, as the real one does.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

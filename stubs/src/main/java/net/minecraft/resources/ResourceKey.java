@@ -1,5 +1,4 @@
-// Stand-in for Minecraft: keys are shared instances, compared by reference.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation location) {
-}
+public record ResourceKey<T>(ResourceLocation location) {}

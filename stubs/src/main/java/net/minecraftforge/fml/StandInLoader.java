@@ -1,10 +1,11 @@
-// Stand-in for Forge's loading, the host's part: loads one mod for the client side, with no game around it.
+// Stand-in for Forge: the host's loading of one mod on the client.
 package net.minecraftforge.fml;
 
-import java.io.File;
+import com.google.gson.JsonParser;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,34 +17,33 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class StandInLoader {
-	/**
-	 * Constructs the @Mod class, registers its client-side mod bus subscribers, fills the registers,
-	 * runs client setup and builds the vanilla tabs. Returns what each tab accepted, in order.
-	 */
+	// Returns what each vanilla tab accepted, in order.
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> loadClient(Class<?> modClass) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
-		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(classes)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = classes.relativize(file).toString().replace(File.separatorChar, '.');
-				if (!name.startsWith(modClass.getPackageName() + ".") || !name.endsWith(".class"))
-					continue;
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-					bus.register(type);
-			}
+		Path root = Path.of(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = (modClass.getPackageName() + "." + root.relativize(file)).replace(File.separatorChar, '.');
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> type = Class.forName(name.replace(".class", ""), false, modClass.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				bus.register(type);
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, new IForgeRegistry<CreativeModeTab>("creative_mode_tab")))
-			bus.post(new RegisterEvent(registry));
-		List<Runnable> work = new ArrayList<>();
-		bus.post(new FMLClientSetupEvent(work));
-		work.forEach(Runnable::run);
-		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
+		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, new IForgeRegistry<>("creative_mode_tab")))
+			bus.post(registry);
+		try (Reader lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8")) {
+			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		}
+		FMLClientSetupEvent setup = new FMLClientSetupEvent(new ArrayList<>());
+		bus.post(setup);
+		setup.workQueue().forEach(Runnable::run);
+		Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new HashMap<>();
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.REDSTONE_BLOCKS)) {
-			tabs.put(tab, new ArrayList<>());
-			bus.post(new BuildCreativeModeTabContentsEvent(tab, tabs.get(tab)));
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			bus.post(contents);
+			tabs.put(tab, contents.entries);
 		}
 		return tabs;
 	}

@@ -5,20 +5,21 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private ResourceKey<? extends Registry<T>> registryKey;
+	private String modid;
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.key(), modid); }
+
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		DeferredRegister<B> register = new DeferredRegister<>();
+		register.registryKey = key;
+		register.modid = modid;
+		return register;
 	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.key, modid); }
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -27,11 +28,11 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	@SuppressWarnings("unchecked")
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry.key.equals(registryKey))
-				entries.forEach((object, supplier) -> ((IForgeRegistry<T>) event.registry).values.put(object.getId(), object.value = supplier.get()));
-		});
+	public void register(IEventBus bus) { bus.register(this); }
+
+	@SubscribeEvent
+	public void fill(IForgeRegistry<T> registry) {
+		if (registry.key().equals(registryKey))
+			entries.forEach((object, supplier) -> registry.values().put(object.getId(), object.value = supplier.get()));
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in for Forge: a class here, as it is the only registry kind.
+// Stand-in for Forge: the host posts each to be filled.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public class IForgeRegistry<V> {
-	final ResourceKey<Registry<V>> key;
-	final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-
-	public IForgeRegistry(String name) { this.key = new ResourceKey<>(new ResourceLocation(name)); }
+public record IForgeRegistry<V>(ResourceKey<Registry<V>> key, Map<ResourceLocation, V> values) {
+	public IForgeRegistry(String name) { this(new ResourceKey<>(new ResourceLocation(name)), new HashMap<>()); }
 
 	public V getValue(ResourceLocation id) { return values.get(id); }
 }

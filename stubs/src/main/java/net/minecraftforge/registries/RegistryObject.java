@@ -10,6 +10,6 @@ public final class RegistryObject<T> {
 
 	RegistryObject(ResourceLocation name) { this.name = name; }
 
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, name::toString); }
 	public ResourceLocation getId() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: no real rendering, so the render state calls do nothing.
+// Stand-in for Minecraft: no real rendering.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: one mod, so one context and one mod bus.
+// Stand-in for Forge: one mod, one bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -7,6 +7,15 @@ import net.minecraft.client.gui.*;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
+	public int f_96543_, f_96544_;
+
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = new Font();
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
 
 	protected void m_7856_() {}
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}

@@ -3,10 +3,6 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
 
-public class FMLClientSetupEvent {
-	private final List<Runnable> workQueue;
-
-	public FMLClientSetupEvent(List<Runnable> workQueue) { this.workQueue = workQueue; }
-
+public record FMLClientSetupEvent(List<Runnable> workQueue) {
 	public void enqueueWork(Runnable work) { workQueue.add(work); }
 }
