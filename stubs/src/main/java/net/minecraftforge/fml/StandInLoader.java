@@ -1,7 +1,7 @@
 // Stand-in for Forge: the host's loading of one mod on the client.
 package net.minecraftforge.fml;
 
-import com.google.gson.JsonParser;
+import com.google.gson.Gson;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -34,7 +34,7 @@ public class StandInLoader {
 		for (Object registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, new IForgeRegistry<>("creative_mode_tab")))
 			bus.post(registry);
 		try (Reader lang = new InputStreamReader(modClass.getResourceAsStream("/assets/" + modClass.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8")) {
-			JsonParser.parseReader(lang).getAsJsonObject().entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+			Component.LANGUAGE.putAll(new Gson().fromJson(lang, Map.class));
 		}
 		FMLClientSetupEvent setup = new FMLClientSetupEvent(new ArrayList<>());
 		bus.post(setup);

@@ -1,20 +1,19 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private ResourceKey<? extends Registry<T>> registryKey;
+	private ResourceKey<T> registryKey;
 	private String modid;
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return create(registry.key(), modid); }
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<B> key, String modid) {
 		DeferredRegister<B> register = new DeferredRegister<>();
 		register.registryKey = key;
 		register.modid = modid;

@@ -2,11 +2,8 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public record IForgeRegistry<V>(ResourceKey<Registry<V>> key, Map<ResourceLocation, V> values) {
+public record IForgeRegistry<V>(ResourceKey<V> key, Map<ResourceLocation, V> values) {
 	public IForgeRegistry(String name) { this(new ResourceKey<>(new ResourceLocation(name)), new HashMap<>()); }
-
-	public V getValue(ResourceLocation id) { return values.get(id); }
 }

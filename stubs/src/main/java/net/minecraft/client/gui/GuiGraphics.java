@@ -13,7 +13,7 @@ public class GuiGraphics {
 		drawn.add("blit " + texture + " " + x + "," + y + " " + width + "x" + height + (found ? "" : " missing"));
 	}
 
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
 		drawn.add("text " + text.getString());
 		return x;
 	}

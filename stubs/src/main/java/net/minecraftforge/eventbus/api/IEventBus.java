@@ -3,23 +3,19 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
-							method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
-				});
+				listeners.add(Map.entry(method, target));
 	}
 
-	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				listener.getKey().invoke(listener.getValue(), event);
+	}
 }

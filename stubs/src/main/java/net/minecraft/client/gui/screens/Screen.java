@@ -1,17 +1,16 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiGraphics;
 
 public abstract class Screen {
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Object f_96547_;
 	public int f_96543_, f_96544_;
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = new Font();
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();
